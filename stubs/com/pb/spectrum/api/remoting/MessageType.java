@@ -1,0 +1,4 @@
+// Stand-in for the host platform's API.
+package com.pb.spectrum.api.remoting;
+
+public enum MessageType { PointToPoint }
